@@ -1,0 +1,17 @@
+package com.ixratia.ucar.sxpassenger.c2;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixratia.ucar.sxpassenger.R;
+
+public class E4Activity extends Activity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // Android throws SuperNotCalledException unless super.onCreate runs, so keep this call.
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.blm_com_ixratia_ucar_sxpassenger_c2_activity_e4);
+    }
+
+}
